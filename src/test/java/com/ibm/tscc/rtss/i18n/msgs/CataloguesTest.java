@@ -1,7 +1,6 @@
 package com.ibm.tscc.rtss.i18n.msgs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -86,7 +85,6 @@ public class CataloguesTest {
                               ResourceConstants.MSG_BUNDLE_RTSS_INSTALLER_MSGS } )
     public void resourceConstantsNameBundles( String bundleName ) throws Exception {
         ResourceBundle base = load( bundleName );
-        assertFalse( base.keySet().isEmpty(), bundleName );
         String key = base.getKeys().nextElement();
         assertEquals( base.getString( key ), MsgUtil.getString( bundleName, key, Locale.ROOT ) );
     }
