@@ -944,7 +944,7 @@ public class SecurityAdminMessages extends ListResourceBundle {
 				"CTGVS1547E An error was detected while trying to run a remote command on the web server."
 			},
 			{ USER_NOT_IN_GROUP,
-					"CTGVS1548W User \"" + "{0}" + "\" not in group \"" + "{0}" + "\" " },
+					"CTGVS1548W User \"" + "{0}" + "\" not in group \"" + "{1}" + "\" " },
 			{ CMD_HANDLER_SETUP,
 				"CTGVS1549W Could not setup command handler to the application server."
 			},

@@ -108,8 +108,7 @@ public class SecurityAdminMessages_C extends ListResourceBundle {
     public static final String GROUP_MEMBERS_NOT_FOUND                         = "GROUP_MEMBERS_NOT_FOUND";
     public static final String ADMIN_COMMAND_ERROR                             = "ADMIN_COMMAND_ERROR";
     /**
-     * Both placeholders in this text are {0}, so the group name printed is the same value as the
-     * user name, and any second argument is ignored.
+     * {0} is the user name and {1} is the group name.
      */
     public static final String USER_NOT_IN_GROUP                               = "USER_NOT_IN_GROUP";
     public static final String CMD_HANDLER_SETUP                               = "CMD_HANDLER_SETUP";
@@ -275,7 +274,7 @@ public class SecurityAdminMessages_C extends ListResourceBundle {
         {FAILED_ADDING_USER_TOGROUP, "CTGVS" + "1545W" + " The user:\"{0}\" could not be added to the pdt-admin-group: \"{1}\"."},            
         {GROUP_MEMBERS_NOT_FOUND, "CTGVS" + "1546W" + " Members of group: \"{0}\" not found."},           
         {ADMIN_COMMAND_ERROR, "CTGVS" + "1547E" + " An error was detected while trying to run a remote command on the web server."},            
-        {USER_NOT_IN_GROUP, "CTGVS" + "1548W" + " User \"{0}\" not in group \"{0}\" "},   
+        {USER_NOT_IN_GROUP, "CTGVS" + "1548W" + " User \"{0}\" not in group \"{1}\" "},   
         {CMD_HANDLER_SETUP, "CTGVS" + "1549W" + " Could not setup command handler to the application server."},
         {CERT_NOT_DELETED,  "CTGVS" + "1550W" + " Could not delete Policy Distribution Target (PDT) certificate alias: \"{0}\" from the keystore: \"{1}\" during the unregister operation."},
         {SSL_PORT_CREATION_FAILED, "CTGVS" + "1551W" + " Exception occurred during SSL port creation or deletion for pdt."},

@@ -232,7 +232,7 @@ public class SecurityAdminMessages_cs extends ListResourceBundle{
     {	FAILED_ADDING_USER_TOGROUP, "CTGVS1545W Uživatel:\"{0}\" nebyl přidán do skupiny administrátorů PDT: \"{1}\"."},   
     {	GROUP_MEMBERS_NOT_FOUND, "CTGVS1546W Členové skupiny: \"{0}\" nebyli nalezeni."},   
     {	ADMIN_COMMAND_ERROR, "CTGVS1547E Byla detekována chyba během pokusu o spuštění vzdáleného příkazu na webovém serveru."},  
-    {	USER_NOT_IN_GROUP, "CTGVS1548W Uživatel \"{0}\" není ve skupině \"{0}\"."},
+    {	USER_NOT_IN_GROUP, "CTGVS1548W Uživatel \"{0}\" není ve skupině \"{1}\"."},
     {	CMD_HANDLER_SETUP , "CTGVS1549W Nebyla nastavena obslužná rutina příkazu na aplikačním serveru."}, 
     {	CERT_NOT_DELETED, "CTGVS1550W Alias certifikaceu PDT: \"{0}\" nebyl odstraněn z úložiště klíčů: \"{1}\" během operace zrušení registrace."},   
     {	SSL_PORT_CREATION_FAILED, "CTGVS1551W Došlo k výjimce během vytvoření nebo odstranění portu SSL pro PDT."}, 

@@ -475,7 +475,7 @@ public class SecurityAdminMessages_de extends ListResourceBundle {
         ,
 
         {USER_NOT_IN_GROUP,
-        "CTGVS1548W Benutzer \"{0}\" nicht in Gruppe \"{0}\"."}
+        "CTGVS1548W Benutzer \"{0}\" nicht in Gruppe \"{1}\"."}
         ,
 
         {CMD_HANDLER_SETUP,

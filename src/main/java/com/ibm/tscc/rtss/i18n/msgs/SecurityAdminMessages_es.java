@@ -376,7 +376,7 @@ public class SecurityAdminMessages_es extends ListResourceBundle {
         {FAILED_ADDING_USER_TOGROUP, "CTGVS1545W El usuario:\"{0}\" no se ha podido a\u00f1adir al pdt-admin-group: \"{1}\"."},
         {GROUP_MEMBERS_NOT_FOUND, "CTGVS1546W Los miembros del grupo: \"{0}\" no se han encontrado."},
         {ADMIN_COMMAND_ERROR, "CTGVS1547E Se ha detectado un error al intentar ejecutar un mandato remoto en el servidor web."},
-        {USER_NOT_IN_GROUP, "CTGVS1548W El usuario \"{0}\" no est\u00e1 en el grupo \"{0}\" "},
+        {USER_NOT_IN_GROUP, "CTGVS1548W El usuario \"{0}\" no est\u00e1 en el grupo \"{1}\" "},
         {CMD_HANDLER_SETUP, "CTGVS1549W No se ha podido configurar el manejador de mandatos en el servidor de aplicaciones."},
         {CERT_NOT_DELETED, "CTGVS1550W No se ha podido suprimir el alias de certificado del destino de distribuci\u00f3n de pol\u00edtica (PDT): \"{0}\" del almac\u00e9n de claves: \"{1}\" durante la operaci\u00f3n de eliminaci\u00f3n de registro."},
         {SSL_PORT_CREATION_FAILED, "CTGVS1551W Se ha producido una excepci\u00f3n durante la creaci\u00f3n o supresi\u00f3n del puerto SSL para pdt."},

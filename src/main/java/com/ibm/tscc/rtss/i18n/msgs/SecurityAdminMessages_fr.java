@@ -173,8 +173,7 @@ public class SecurityAdminMessages_fr extends ListResourceBundle {
 	public static final String GROUP_MEMBERS_NOT_FOUND= "GROUP_MEMBERS_NOT_FOUND"; //$NON-NLS-1$
 	public static final String ADMIN_COMMAND_ERROR= "ADMIN_COMMAND_ERROR"; //$NON-NLS-1$
 	/**
-	 * The text uses {0} in both places. Only the first argument is ever shown, and it appears
-	 * twice.
+	 * {0} is the user name and {1} is the group name.
 	 */
 	public static final String USER_NOT_IN_GROUP= "USER_NOT_IN_GROUP"; //$NON-NLS-1$
 	public static final String CMD_HANDLER_SETUP= "CMD_HANDLER_SETUP"; //$NON-NLS-1$
@@ -357,7 +356,7 @@ public class SecurityAdminMessages_fr extends ListResourceBundle {
 		{FAILED_ADDING_USER_TOGROUP,"CTGVS1545W L'utilisateur \"{0}\" n'a pas pu être ajouté à pdt-admin-group : \"{1}\"."}, //$NON-NLS-1$
 		{GROUP_MEMBERS_NOT_FOUND,"CTGVS1546W Membres du groupe \"{0}\" introuvables."}, //$NON-NLS-1$
 		{ADMIN_COMMAND_ERROR,"CTGVS1547E Une erreur s'est produite lors de la tentative d'exécution d'une commande à distance sur le serveur Web."}, //$NON-NLS-1$
-		{USER_NOT_IN_GROUP,"CTGVS1548W L'utilisateur \"{0}\" ne se trouve pas dans le groupe \"{0}\" "}, //$NON-NLS-1$
+		{USER_NOT_IN_GROUP,"CTGVS1548W L'utilisateur \"{0}\" ne se trouve pas dans le groupe \"{1}\" "}, //$NON-NLS-1$
 		{CMD_HANDLER_SETUP,"CTGVS1549W Impossible d'installer le gestionnaire de commandes dans le serveur d'applications."}, //$NON-NLS-1$
 		{CERT_NOT_DELETED,"CTGVS1550W Impossible de supprimer l'alias de certificat Policy Distribution Target (PDT) \"{0}\" du fichier de clés \"{1}\" pendant l'annulation de l'enregistrement."}, //$NON-NLS-1$
 		{SSL_PORT_CREATION_FAILED,"CTGVS1551W Une exception s'est produite lors de la création ou de la suppression du port SSL pour pdt."}, //$NON-NLS-1$

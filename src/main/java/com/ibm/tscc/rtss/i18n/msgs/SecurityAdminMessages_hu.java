@@ -236,7 +236,7 @@ public class SecurityAdminMessages_hu extends ListResourceBundle
 		{FAILED_ADDING_USER_TOGROUP,"CTGVS1545W A(z) \"{0}\" felhasználó nem adható hozzá a következő pdt-admin-group csoporthoz: \"{1}\"."},
 		{GROUP_MEMBERS_NOT_FOUND,"CTGVS1546W A(z) \"{0}\" csoport tagjai nem találhatók."},
 		{ADMIN_COMMAND_ERROR,"CTGVS1547E A rendszer hibát észlelt egy távoli parancs webkiszolgálón történő futtatásakor."},
-		{USER_NOT_IN_GROUP,"CTGVS1548W A(z) \"{0}\" felhasználó nincs a(z) \"{0}\" csoportban"},
+		{USER_NOT_IN_GROUP,"CTGVS1548W A(z) \"{0}\" felhasználó nincs a(z) \"{1}\" csoportban"},
 		{CMD_HANDLER_SETUP,"CTGVS1549W Nem lehet parancskezelőt beállítani az alkalmazáskiszolgálóhoz."},
 		{CERT_NOT_DELETED,"CTGVS1550W Nem lehetett törölni a következő házirend-szétosztási cél (PDT) tanúsítvány álnevet: \"{0}\" a következő kulcstárolóból: \"{1}\" a regisztráció megszüntetésére irányuló művelet során."},
 		{SSL_PORT_CREATION_FAILED,"CTGVS1551W Kivétel történt az SSL port PDT számára történő létrehozása vagy törlése során."},

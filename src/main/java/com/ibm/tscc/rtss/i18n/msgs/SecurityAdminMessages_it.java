@@ -217,7 +217,7 @@ public class SecurityAdminMessages_it extends ListResourceBundle
 			{FAILED_ADDING_USER_TOGROUP, "CTGVS1545W Non è stato possibile aggiungere l'utente \"{0}\" al pdt-admin-group: \"{1}\"."},
 			{GROUP_MEMBERS_NOT_FOUND, "CTGVS1546W I membri del gruppo \"{0}\" non sono stati trovati."},
 			{ADMIN_COMMAND_ERROR, "CTGVS1547E È stato rilevato un errore durante il tentativo di esecuzione di un comando remoto sul server web."},
-			{USER_NOT_IN_GROUP, "CTGVS1548W L'utente \"{0}\" non è nel gruppo \"{0}\" "},
+			{USER_NOT_IN_GROUP, "CTGVS1548W L'utente \"{0}\" non è nel gruppo \"{1}\" "},
 			{CMD_HANDLER_SETUP, "CTGVS1549W Impossibile configurare l'handler del comando al server delle applicazioni."},
 			{CERT_NOT_DELETED, "CTGVS1550W Impossibile eliminare l'alias di certificato PDT (Policy Distribution Target - destinazione di distribuzione della politica): \"{0}\" dal keystore: \"{1}\" durante l'operazione di annullamento della registrazione."},
 			{SSL_PORT_CREATION_FAILED, "CTGVS1551W Si è verificata un'eccezione durante la creazione o l'eliminazione della porta SSL per la PDT."},

@@ -303,7 +303,7 @@ public class SecurityAdminMessages_pl extends ListResourceBundle
 			"CTGVS1547E Wykryto b\u0142\u0105d podczas uruchamiania komendy zdalnej na serwerze WWW."
 		},
 		{	USER_NOT_IN_GROUP,
-			"CTGVS1548W U\u017cytkownik \"{0}\" nie znajduje si\u0119 w grupie \"{0}\" "
+			"CTGVS1548W U\u017cytkownik \"{0}\" nie znajduje si\u0119 w grupie \"{1}\" "
 		},
 		{	CMD_HANDLER_SETUP,
 			"CTGVS1549W Nie mo\u017cna skonfigurowa\u0107 na serwerze aplikacji procedury obs\u0142ugi komend."

@@ -253,7 +253,7 @@ public class SecurityAdminMessages_pt_BR extends ListResourceBundle {
             { FAILED_ADDING_USER_TOGROUP, "CTGVS1545W O usuário:\"{0}\" não pôde ser incluído em pdt-admin-group: \"{1}\"." }, 
             { GROUP_MEMBERS_NOT_FOUND, "CTGVS1546W Membros do grupo: \"{0}\" não localizados." }, 
             { ADMIN_COMMAND_ERROR, "CTGVS1547E Foi detectado um erro ao tentar executar um comando remoto no servidor da Web." }, 
-            { USER_NOT_IN_GROUP, "CTGVS1548W Usuário \"{0}\" não no grupo \"{0}\" " }, 
+            { USER_NOT_IN_GROUP, "CTGVS1548W Usuário \"{0}\" não no grupo \"{1}\" " }, 
             { CMD_HANDLER_SETUP, "CTGVS1549W Não foi possível configurar o manipulador de comandos para o servidor de aplicativos." }, 
             { CERT_NOT_DELETED, "CTGVS1550W Não foi possível excluir o alias de certificado do Policy Distribution Target (PDT): \"{0}\" do keystore: \"{1}\" durante a operação de cancelamento de registro." }, 
             { SSL_PORT_CREATION_FAILED, "CTGVS1551W Ocorreu uma exceção durante a criação ou exclusão da porta SSL para pdt." }, 

@@ -241,7 +241,7 @@ public class SecurityAdminMessages_zh_CN extends ListResourceBundle {
 		{ GROUP_MEMBERS_NOT_FOUND, "CTGVS1546W 未找到组“{0}”的成员。" },
 		{ ADMIN_COMMAND_ERROR,
 				"CTGVS1547E 尝试在 Web 服务器上运行远程命令时检测到错误。" },
-		{ USER_NOT_IN_GROUP, "CTGVS1548W 用户“{0}”不在组“{0}”中" },
+		{ USER_NOT_IN_GROUP, "CTGVS1548W 用户“{0}”不在组“{1}”中" },
 		{ CMD_HANDLER_SETUP,
 				"CTGVS1549W 无法设置应用程序服务器的命令处理程序。" },
 		{ CERT_NOT_DELETED,

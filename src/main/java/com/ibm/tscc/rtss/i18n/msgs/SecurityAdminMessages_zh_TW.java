@@ -163,8 +163,7 @@ public class SecurityAdminMessages_zh_TW extends ListResourceBundle
   public static final String ADMIN_COMMAND_ERROR =
   /* -begin- Display ADMIN_COMMAND_ERROR */"ADMIN_COMMAND_ERROR"/* -end- */;
   /**
-   * The text uses {0} in both places, so the same argument is shown as the user and as the group,
-   * and any second argument is not shown.
+   * {0} is the user name and {1} is the group name.
    */
   public static final String USER_NOT_IN_GROUP =
   /* -begin- Display USER_NOT_IN_GROUP */"USER_NOT_IN_GROUP"/* -end- */;
@@ -458,7 +457,7 @@ public class SecurityAdminMessages_zh_TW extends ListResourceBundle
               "CTGVS1547E \u5617\u8A66\u5728 Web \u4F3A\u670D\u5668\u4E0A\u57F7\u884C\u9060\u7AEF\u6307\u4EE4\u6642\uFF0C\u5075\u6E2C\u5230\u932F\u8AA4\u3002" },
 
       { USER_NOT_IN_GROUP,
-              "CTGVS1548W \u4F7F\u7528\u8005 \"{0}\" \u4E0D\u5728\u7FA4\u7D44 \"{0}\" \u4E2D" },
+              "CTGVS1548W \u4F7F\u7528\u8005 \"{0}\" \u4E0D\u5728\u7FA4\u7D44 \"{1}\" \u4E2D" },
 
       { CMD_HANDLER_SETUP,
               "CTGVS1549W \u7121\u6CD5\u8A2D\u5B9A\u61C9\u7528\u7A0B\u5F0F\u4F3A\u670D\u5668\u7684\u6307\u4EE4\u8655\u7406\u7A0B\u5F0F\u3002" },

@@ -64,9 +64,9 @@ public class SecurityCommonMessages extends ListResourceBundle{
          */
     	{ FAULT_DETECTED, "CTGVS0501E A fault occurred. Review the log files for further trace information."}, 
         /**
-         * CTGVS0502W: Expected message with an unexpected format "{0}" but found format "{0}" instead.
+         * CTGVS0502W: Expected message with an unexpected format "{0}" but found format "{1}" instead.
          */
-    	{ FORMAT_NOT_VALID, "CTGVS0502W Expected message with an unexpected format \"  {0}  \" but found format \"  {0}  \" instead."},
+    	{ FORMAT_NOT_VALID, "CTGVS0502W Expected message with an unexpected format \"  {0}  \" but found format \"  {1}  \" instead."},
     	/**
          * CTGVS0503W: Expected "{0}" metadata sections in the registration response but found "{1}" instead.
          */

@@ -27,7 +27,7 @@ public class SecurityCommonMessages_C extends ListResourceBundle
     * expected.
     * <p>
     * VALUE:
-    * Expected message with an unexpected format \"  {0}  \" but found format \"  {0}  \" instead.
+    * Expected message with an unexpected format \"  {0}  \" but found format \"  {1}  \" instead.
     */
    public static final String FORMAT_NOT_VALID = "FORMAT_NOT_VALID";
 
@@ -194,15 +194,14 @@ public class SecurityCommonMessages_C extends ListResourceBundle
     * to CTGVS0522E, one per key, in the same order as the constants, giving 22 rows. Placeholders
     * such as {0}, {1} and {2} are positional, and callers must pass at least as many arguments as
     * the highest index plus one. For example, SAML_ELEMENT_WRONG_NAMESPACE uses {0} to {2}, so it
-    * needs three arguments. FORMAT_NOT_VALID uses {0} twice and no {1}, so both positions print
-    * the same single argument. The spaces inside the escaped quotes around many placeholders are
+    * needs three arguments. The spaces inside the escaped quotes around many placeholders are
     * part of the text and appear in the output. Although this array is declared after getContents,
     * the JVM initialises it when the class loads, before any instance can call that method. The
     * keys it uses are compile-time constants, so they are already set when the rows are built.
     */
    private static final Object[][] CONTENTS = {
        {FAULT_DETECTED,            "CTGVS0501E A fault occurred. Review the log files for further trace information."},
-       {FORMAT_NOT_VALID,             "CTGVS0502W Expected message with an unexpected format \"  {0}  \" but found format \"  {0}  \" instead."},
+       {FORMAT_NOT_VALID,             "CTGVS0502W Expected message with an unexpected format \"  {0}  \" but found format \"  {1}  \" instead."},
        {METADATA_SECTIONS_ERROR,   "CTGVS0503W Expected \"  {0}  \" metadata sections in the registration response but found \"  {1}  \" instead."},
        {SERVICE_NOT_FOUND,              "CTGVS0504E A service named \"  {0}  \" was not found."},
        {HANDLE_CMD_FAILED,            "CTGVS0505E The command or service specified does not exist: \"  {0}  \" ."},

@@ -75,7 +75,7 @@ private static final Object[][] CONTENTS = new Object[][] {
 		},
 		{
 			FORMAT_NOT_VALID,
-			"CTGVS0502W O\u010dek\u00e1van\u00e1 zpr\u00e1va s neo\u010dek\u00e1van\u00fdm form\u00e1tem \"  {0}  \" , ale byl nalezen form\u00e1t \"  {0}  \" ."
+			"CTGVS0502W O\u010dek\u00e1van\u00e1 zpr\u00e1va s neo\u010dek\u00e1van\u00fdm form\u00e1tem \"  {0}  \" , ale byl nalezen form\u00e1t \"  {1}  \" ."
 		},
 		{
 			METADATA_SECTIONS_ERROR,

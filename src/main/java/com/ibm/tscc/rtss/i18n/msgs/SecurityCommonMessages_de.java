@@ -72,7 +72,7 @@ private static final Object[][] CONTENTS = new Object[][] {
 		},
 		{
 			FORMAT_NOT_VALID,
-			"CTGVS0502W Nachricht mit dem unerwarteten Format \"  {0}  \" wurde erwartet; stattdessen wurde \"  {0}  \" gefunden."
+			"CTGVS0502W Nachricht mit dem unerwarteten Format \"  {0}  \" wurde erwartet; stattdessen wurde \"  {1}  \" gefunden."
 		},
 		{
 			METADATA_SECTIONS_ERROR,

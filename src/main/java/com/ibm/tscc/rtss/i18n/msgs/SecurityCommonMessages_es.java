@@ -72,7 +72,7 @@ private static final Object[][] CONTENTS = new Object[][] {
 		},
 		{
 			FORMAT_NOT_VALID,
-			"CTGVS0502W Se esperaba un mensaje con el formato \"  {0}  \" pero se ha encontrado el formato \"  {0}  \" en su lugar."
+			"CTGVS0502W Se esperaba un mensaje con el formato \"  {0}  \" pero se ha encontrado el formato \"  {1}  \" en su lugar."
 		},
 		{
 			METADATA_SECTIONS_ERROR,

@@ -65,7 +65,7 @@ public class SecurityCommonMessages_fr extends ListResourceBundle
                         "Consultez les fichiers journaux pour obtenir des " +
                          "informations de trace supplémentaires."},
         {FORMAT_NOT_VALID, "CTGVS0502W Le message au format \"  {0} " +  
-                      "imprévu était attendu \" mais le format \"  {0}  " +
+                      "imprévu était attendu \" mais le format \"  {1}  " +
                       "\" a été trouvé à la place."}, 
         {METADATA_SECTIONS_ERROR, "CTGVS0503W Les sections de" + " " +
                               "métadonnées \"  {0}  \" sont attendues " + 

@@ -65,7 +65,7 @@ public class SecurityCommonMessages_hu extends ListResourceBundle
                          "információkért nézze át a naplófájlokat."},
          {FORMAT_NOT_VALID, "CTGVS0502W A program a következő " +
                       "formátumú üzenetet várta: \"  {0}  \", de helyette " +
-                      "a következő formátumot találta: \"  {0}  \"."},
+                      "a következő formátumot találta: \"  {1}  \"."},
          {METADATA_SECTIONS_ERROR, "CTGVS0503W A program a " +
                               "regisztrációs válaszban \"  {0}  \" " +
                               "formátumú metaadat szakaszokat várt, de " +

@@ -61,7 +61,7 @@ public class SecurityCommonMessages_it extends ListResourceBundle {
      */
     private static final Object[][] CONTENTS = {
             { FAULT_DETECTED, "CTGVS0501E Si è verificato un errore. Rivedere i file di log per ulteriori informazioni sulla traccia." },
-            { FORMAT_NOT_VALID, "CTGVS0502W Messaggio previsto con un formato imprevisto \"  {0}  \" trovato formato \"  {0}  \" ." },
+            { FORMAT_NOT_VALID, "CTGVS0502W Messaggio previsto con un formato imprevisto \"  {0}  \" trovato formato \"  {1}  \" ." },
             { METADATA_SECTIONS_ERROR, "CTGVS0503W Previste le sezioni metadati \"  {0}  \" nella risposta di registrazione ma è stato trovato invece \"  {1}  \" ." },
             { SERVICE_NOT_FOUND, "CTGVS0504E Un servizio denominato \"  {0}  \" non è stato trovato." },
             { HANDLE_CMD_FAILED, "CTGVS0505E Il comando o il servizio specificato non esiste: \"  {0}  \" ." },

@@ -55,7 +55,7 @@ public class SecurityCommonMessages_ja extends ListResourceBundle {
      */
     private static final Object[][] CONTENTS = {
             { FAULT_DETECTED, "CTGVS0501E 障害が発生しました。 トレース情報について詳しくは、ログ・ファイルを調べてください。" },
-            { FORMAT_NOT_VALID, "CTGVS0502W 必要なメッセージの形式は \"  {0}  \" ですが、 \"  {0}  \" という形式が見つかりました。" },
+            { FORMAT_NOT_VALID, "CTGVS0502W 必要なメッセージの形式は \"  {0}  \" ですが、 \"  {1}  \" という形式が見つかりました。" },
             { METADATA_SECTIONS_ERROR, "CTGVS0503W 登録応答に必要なメタデータ・セクションの形式は \"  {0}  \" ですが、検出された形式は \"  {1}  \" でした。" },
             { SERVICE_NOT_FOUND, "CTGVS0504E {0}  \" という名前のサービスが見つかりませんでした。" },
             { HANDLE_CMD_FAILED, "CTGVS0505E 指定された次のコマンドまたはサービスが存在しません: \"  {0}  \" " },

@@ -91,7 +91,7 @@ public class SecurityCommonMessages_ko extends ListResourceBundle {
         },
         {
             FORMAT_NOT_VALID, 
-            "CTGVS0502W \uc608\uc0c1\uce58 \ubabb\ud55c \"  {0}  \" \ud615\uc2dd\uc758 \uba54\uc2dc\uc9c0\ub97c \uc608\uc0c1\ud588\uc73c\ub098 \"  {0}  \" \ud615\uc2dd\uc774 \ubc1c\uacac\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
+            "CTGVS0502W \uc608\uc0c1\uce58 \ubabb\ud55c \"  {0}  \" \ud615\uc2dd\uc758 \uba54\uc2dc\uc9c0\ub97c \uc608\uc0c1\ud588\uc73c\ub098 \"  {1}  \" \ud615\uc2dd\uc774 \ubc1c\uacac\ub418\uc5c8\uc2b5\ub2c8\ub2e4.",
         },
         {
             METADATA_SECTIONS_ERROR,

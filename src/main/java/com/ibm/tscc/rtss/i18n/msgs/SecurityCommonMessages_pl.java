@@ -85,7 +85,7 @@ public class SecurityCommonMessages_pl extends ListResourceBundle {
         },
         {
             FORMAT_NOT_VALID, 
-            "CTGVS0502W Oczekiwano komunikatu w formacie \"  {0}  \" , ale zamiast tego znaleziono format \"  {0}  \" .",
+            "CTGVS0502W Oczekiwano komunikatu w formacie \"  {0}  \" , ale zamiast tego znaleziono format \"  {1}  \" .",
         },
         {
             METADATA_SECTIONS_ERROR,

@@ -71,7 +71,7 @@ public class SecurityCommonMessages_pt_BR extends ListResourceBundle
 	private static final Object[][] contents = {
 			
 		{FAULT_DETECTED, "CTGVS0501E Ocorreu uma falha. Revise os arquivos de log para obter informações adicionais de rastreio."},
-		{FORMAT_NOT_VALID, "CTGVS0502W A mensagem esperada com um formato inesperado \"  {0}  \" mas foi localizado o formato \"  {0}  \"."},
+		{FORMAT_NOT_VALID, "CTGVS0502W A mensagem esperada com um formato inesperado \"  {0}  \" mas foi localizado o formato \"  {1}  \"."},
 		{METADATA_SECTIONS_ERROR, "CTGVS0503W Esperadas seções de metadados \"  {0}  \" na resposta do registro mas localizadas \"  {1}  \" em substituição."},
 		{SERVICE_NOT_FOUND, "CTGVS0504E Um serviço denominado \"  {0}  \" não foi localizado."},
 		{HANDLE_CMD_FAILED, "CTGVS0505E O comando ou o serviço especificado não existe: \"  {0}  \" ."},

@@ -71,11 +71,9 @@ public class SecurityCoreMessages extends ListResourceBundle {
 	/**
 	 * Base bundle, used when no locale-specific class matches. The IDs run from CTGVS0001 to
 	 * CTGVS0021, one per key, so a new message takes the next free number and the same row must go
-	 * into every locale variant. In the CTGVS0014 text all three placeholders are {0}, so a
-	 * formatter fills each of them with the first argument and ignores any further ones. In
-	 * MessageFormat a single quote starts quoted text, so the '{0}' in CTGVS0021 is printed
-	 * literally and not replaced with the argument; this does not happen when the text is read
-	 * without formatting.
+	 * into every locale variant. In MessageFormat a single quote starts quoted text, so the quotes
+	 * around {0} in CTGVS0021 are doubled; a formatter prints each as one quote, while the text read
+	 * without formatting keeps them doubled.
 	 */
 	static private final Object[][] CONTENTS =
 	{
@@ -92,14 +90,14 @@ public class SecurityCoreMessages extends ListResourceBundle {
 		{ CREATE_SERVICE_ERROR,  "CTGVS0011E An error occurred creating service \"  {0}  \" ." },
 		{ CONFIG_FILE_PARSE_ERR,  "CTGVS0012E Unable to parse configuration file \"  {0}  \" ." },
 		{ SERVICE_MGR_NOT_INIT,  "CTGVS0013E The service manager is not initialized." },
-		{ INVALID_ECLIPSE_PROPERTY,  "CTGVS0014E The eclipse property \"{0}\" contains an invalid value \"{0}\". The value \"{0}\" will be used instead." },
+		{ INVALID_ECLIPSE_PROPERTY,  "CTGVS0014E The eclipse property \"{0}\" contains an invalid value \"{1}\". The value \"{2}\" will be used instead." },
 		{ CONSOLE_PORT_INUSE,  "CTGVS0015E localhost:{0} is already in use and cannot be used as the Eclipse console port." },
 		{ CONSOLE_PORT_UNAVAILABLE,  "CTGVS0016E The specified Eclipse console port {0} is not available." },
 		{ ERROR_STARTING_ECLIPSE,  "CTGVS0017E Error while starting Eclipse: \"{0}\"." },
 		{ FAILED_TO_DELETE,  "CTGVS0018E Failed to delete \"{0}\" " },
 		{ NO_REGISTERED_SVCMGR,  "CTGVS0019E No services manager has been registered by the OSGi framework." },
 		{ FAILED_LOADING_EXTENS,  "CTGVS0020E Exception while loading extensions." },
-		{ ERROR_JAVA2_SECURITY_CHECK,  "CTGVS0021E An error was encountered while checking security permissions for method '{0}'." },
+		{ ERROR_JAVA2_SECURITY_CHECK,  "CTGVS0021E An error was encountered while checking security permissions for method ''{0}''." },
 	};
 
 	

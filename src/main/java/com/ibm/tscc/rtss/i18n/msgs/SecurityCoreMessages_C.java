@@ -67,8 +67,8 @@ public class SecurityCoreMessages_C extends ListResourceBundle {
 	/**
 	 * These rows must match the base bundle key for key, or lookups under the C locale would mix
 	 * texts from different versions through fallback. The message IDs and the placeholder layout
-	 * are the same as in the base table, including the repeated {0} in CTGVS0014 and the quoted
-	 * '{0}' in CTGVS0021, which MessageFormat prints literally.
+	 * are the same as in the base table, including the doubled quotes around {0} in CTGVS0021,
+	 * which MessageFormat prints as single quotes.
 	 */
 	static private final Object[][] CONTENTS =
 	{
@@ -85,14 +85,14 @@ public class SecurityCoreMessages_C extends ListResourceBundle {
 		{ CREATE_SERVICE_ERROR,  "CTGVS0011E An error occurred creating service \"  {0}  \" ." },
 		{ CONFIG_FILE_PARSE_ERR,  "CTGVS0012E Unable to parse configuration file \"  {0}  \" ." },
 		{ SERVICE_MGR_NOT_INIT,  "CTGVS0013E The service manager is not initialized." },
-		{ INVALID_ECLIPSE_PROPERTY,  "CTGVS0014E The eclipse property \"{0}\" contains an invalid value \"{0}\". The value \"{0}\" will be used instead." },
+		{ INVALID_ECLIPSE_PROPERTY,  "CTGVS0014E The eclipse property \"{0}\" contains an invalid value \"{1}\". The value \"{2}\" will be used instead." },
 		{ CONSOLE_PORT_INUSE,  "CTGVS0015E localhost:{0} is already in use and cannot be used as the Eclipse console port." },
 		{ CONSOLE_PORT_UNAVAILABLE,  "CTGVS0016E The specified Eclipse console port {0} is not available." },	
 		{ ERROR_STARTING_ECLIPSE,  "CTGVS0017E Error while starting Eclipse: \"{0}\"." },
 		{ FAILED_TO_DELETE,  "CTGVS0018E Failed to delete \"{0}\" " },
 		{ NO_REGISTERED_SVCMGR,  "CTGVS0019E No services manager has been registered by the OSGi framework." },
 		{ FAILED_LOADING_EXTENS,  "CTGVS0020E Exception while loading extensions." },
-		{ ERROR_JAVA2_SECURITY_CHECK,  "CTGVS0021E An error was encountered while checking security permissions for method '{0}'." },
+		{ ERROR_JAVA2_SECURITY_CHECK,  "CTGVS0021E An error was encountered while checking security permissions for method ''{0}''." },
 	};
 
 }

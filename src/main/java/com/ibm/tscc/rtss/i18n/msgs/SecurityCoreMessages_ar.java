@@ -71,14 +71,14 @@ public class SecurityCoreMessages_ar extends ListResourceBundle {
     {CREATE_SERVICE_ERROR, "CTGVS0011E حدث خطأ أثناء تكوين خدمة \"  {0}  \" ."},
     {CONFIG_FILE_PARSE_ERR, "CTGVS0012E تعذر تحليل ملف التوصيف لغويا \"  {0}  \" ."},
     {SERVICE_MGR_NOT_INIT, "CTGVS0013E مدير الخدمة لم يتم بدء فاعليته."},
-    {INVALID_ECLIPSE_PROPERTY, "CTGVS0014E خاصية eclipse \"{0}\" تتضمن على قيمة غير صحيحة \"{0}\". سيتم استخدام القيمة \"{0}\" بدلا منها."},
+    {INVALID_ECLIPSE_PROPERTY, "CTGVS0014E خاصية eclipse \"{0}\" تتضمن على قيمة غير صحيحة \"{1}\". سيتم استخدام القيمة \"{2}\" بدلا منها."},
     {CONSOLE_PORT_INUSE, "CTGVS0015E localhost:{0} مستخدم بالفعل ولا يمكن استخدامه على أنه منفذ شاشة Eclipse الرئيسية."},
     {CONSOLE_PORT_UNAVAILABLE, "CTGVS0016E منفذ شاشة Eclipse الرئيسية المحدد {0} غير متاح."},
     {ERROR_STARTING_ECLIPSE, "CTGVS0017E خطأ أثناء بدء Eclipse: \"{0}\"."},
     {FAILED_TO_DELETE, "CTGVS0018E فشل حذف \"{0}\" "},
     {NO_REGISTERED_SVCMGR, "CTGVS0019E لم يتم تسجيل مدير خدمات بواسطة اطار عملe OSGi."},
     {FAILED_LOADING_EXTENS, "CTGVS0020E استثناء أثناء تحميل اللاحقات."},
-    {ERROR_JAVA2_SECURITY_CHECK, "CTGVS0021E حدث خطأ أثناء التحقق من تصاريح الأمن للأسلوب '{0}'."},
+    {ERROR_JAVA2_SECURITY_CHECK, "CTGVS0021E حدث خطأ أثناء التحقق من تصاريح الأمن للأسلوب ''{0}''."},
   };
 
 }

@@ -53,9 +53,7 @@ public class SecurityCoreMessages_cs extends ListResourceBundle {
 
   /**
    * Each row is a key followed by a MessageFormat pattern. A doubled single quote would be needed
-   * for a literal apostrophe. In the last row, '{0}' is quoted, so MessageFormat prints the text
-   * {0} literally instead of the argument. In CTGVS0014E, all three placeholders are {0}, so the
-   * same argument appears three times.
+   * for a literal apostrophe, so in the last row the quotes around {0} are doubled.
    */
   private static final Object[][] contents =
   {
@@ -72,14 +70,14 @@ public class SecurityCoreMessages_cs extends ListResourceBundle {
     {CREATE_SERVICE_ERROR, "CTGVS0011E Při vytváření služby \"  {0}  \" se vyskytla chyba."},
     {CONFIG_FILE_PARSE_ERR, "CTGVS0012E Nelze analyzovat konfigurační soubor \"  {0}  \" ."},
     {SERVICE_MGR_NOT_INIT, "CTGVS0013E Správce služby není inicializován."},
-    {INVALID_ECLIPSE_PROPERTY, "CTGVS0014E Vlastnost platformy Eclipse \"{0}\" obsahuje neplatnou hodnotu \"{0}\". Místo ní bude použita hodnota \"{0}\"."},
+    {INVALID_ECLIPSE_PROPERTY, "CTGVS0014E Vlastnost platformy Eclipse \"{0}\" obsahuje neplatnou hodnotu \"{1}\". Místo ní bude použita hodnota \"{2}\"."},
     {CONSOLE_PORT_INUSE, "CTGVS0015E Místní hostitel:{0} se již používá a nelze jej použít jako port konzoly Eclipse."},
     {CONSOLE_PORT_UNAVAILABLE, "CTGVS0016E Uvedený port konzoly Eclipse {0} není k dispozici."},
     {ERROR_STARTING_ECLIPSE, "CTGVS0017E Chyba při spouštění Eclipse: \"{0}\"."},
     {FAILED_TO_DELETE, "CTGVS0018E Nezdařilo se odstranění souboru \"{0}\" "},
     {NO_REGISTERED_SVCMGR, "CTGVS0019E Framework OSGi nezaregistroval žádného správce služeb."},
     {FAILED_LOADING_EXTENS, "CTGVS0020E Došlo k výjimce při načítání rozšíření."},
-    {ERROR_JAVA2_SECURITY_CHECK, "CTGVS0021E Byla zjištěna chyba během kontroly bezpečnostních oprávnění pro metodu '{0}'."},
+    {ERROR_JAVA2_SECURITY_CHECK, "CTGVS0021E Byla zjištěna chyba během kontroly bezpečnostních oprávnění pro metodu ''{0}''."},
   };
 
 }

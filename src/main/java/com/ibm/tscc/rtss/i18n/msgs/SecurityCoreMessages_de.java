@@ -73,14 +73,14 @@ public class SecurityCoreMessages_de extends ListResourceBundle {
 		{CREATE_SERVICE_ERROR,"CTGVS0011E Beim Erstellen des Service \"  {0}  \" ist ein Fehler aufgetreten."},
 		{CONFIG_FILE_PARSE_ERR,"CTGVS0012E Konfigurationsdatei \"  {0}  \" kann nicht geparst werden."},
 		{SERVICE_MGR_NOT_INIT,"CTGVS0013E Der Service-Manager ist nicht initialisiert."},
-		{INVALID_ECLIPSE_PROPERTY,"CTGVS0014E Die Eclipse-Eigenschaft \"{0}\" enthält einen ungültigen Wert \"{0}\". Stattdessen wird der Wert \"{0}\" verwendet."},
+		{INVALID_ECLIPSE_PROPERTY,"CTGVS0014E Die Eclipse-Eigenschaft \"{0}\" enthält einen ungültigen Wert \"{1}\". Stattdessen wird der Wert \"{2}\" verwendet."},
 		{CONSOLE_PORT_INUSE,"CTGVS0015E localhost:{0} wird bereits verwendet und kann nicht als der Eclipse-Konsolport verwendet werden."},
 		{CONSOLE_PORT_UNAVAILABLE,"CTGVS0016E Der angegebene Eclipse-Konsolport {0} ist nicht verfügbar."},
 		{ERROR_STARTING_ECLIPSE,"CTGVS0017E Fehler beim Starten von Eclipse: \"{0}\"."},
 		{FAILED_TO_DELETE,"CTGVS0018E Löschen von \"{0}\" fehlgeschlagen."},
 		{NO_REGISTERED_SVCMGR,"CTGVS0019E Vom OSGi-Framework wurde kein Servicemanager registriert."},
 		{FAILED_LOADING_EXTENS,"CTGVS0020E Ausnahmebedingung beim Laden von Erweiterungen."},
-		{ERROR_JAVA2_SECURITY_CHECK,"CTGVS0021E Beim Überprüfen von Sicherheitsberechtigungen für Methode '{0}' wurde ein Fehler gefunden."}
+		{ERROR_JAVA2_SECURITY_CHECK,"CTGVS0021E Beim Überprüfen von Sicherheitsberechtigungen für Methode ''{0}'' wurde ein Fehler gefunden."}
     };
 
     /**

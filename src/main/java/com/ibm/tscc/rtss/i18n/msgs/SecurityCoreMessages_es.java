@@ -79,14 +79,14 @@ public class SecurityCoreMessages_es extends ListResourceBundle {
 		{CREATE_SERVICE_ERROR,"CTGVS0011E Se ha producido un error al crear el servicio \"  {0}  \"."},
 		{CONFIG_FILE_PARSE_ERR,"CTGVS0012E No se ha podido analizar el archivo de configuración \"  {0}  \"."},
 		{SERVICE_MGR_NOT_INIT,"CTGVS0013E El gestor de servicios no se ha inicializado."},
-		{INVALID_ECLIPSE_PROPERTY,"CTGVS0014E La propiedad \"{0}\" de Eclipse contiene un valor no válido \"{0}\". En su lugar, se utilizará el valor \"{0}\"."},
+		{INVALID_ECLIPSE_PROPERTY,"CTGVS0014E La propiedad \"{0}\" de Eclipse contiene un valor no válido \"{1}\". En su lugar, se utilizará el valor \"{2}\"."},
 		{CONSOLE_PORT_INUSE,"CTGVS0015E localhost:{0} ya está utilizándose y no puede utilizarse como puerto de consola de Eclipse."},
 		{CONSOLE_PORT_UNAVAILABLE,"CTGVS0016E El puerto de consola Eclipse especificado {0} no está disponible."},
 		{ERROR_STARTING_ECLIPSE,"CTGVS0017E Error al iniciar Eclipse: \"{0}\"."},
 		{FAILED_TO_DELETE,"CTGVS0018E No se ha podido suprimir \"{0}\" "},
 		{NO_REGISTERED_SVCMGR,"CTGVS0019E La infraestructura de OSGi no ha registrado ningún gestor de servicios."},
 		{FAILED_LOADING_EXTENS,"CTGVS0020E Excepción al cargar extensiones."},
-		{ERROR_JAVA2_SECURITY_CHECK,"CTGVS0021E Se ha encontrado un error al comprobar los permisos de seguridad para el método '{0}'."}		
+		{ERROR_JAVA2_SECURITY_CHECK,"CTGVS0021E Se ha encontrado un error al comprobar los permisos de seguridad para el método ''{0}''."}		
     };
 
     /**

@@ -79,7 +79,7 @@ public class SecurityCoreMessages_fr extends ListResourceBundle {
 				"\"  {0}  \" ."},
 		{SERVICE_MGR_NOT_INIT,"CTGVS0013E Le gestionnaire de fonctions n'est pas initialisé."},
 		{INVALID_ECLIPSE_PROPERTY,"CTGVS0014E La propriété Eclipse \"{0}\" contient une valeur" +
-				" non valide \"{0}\". La valeur \"{0}\" sera utilisée à la place."},
+				" non valide \"{1}\". La valeur \"{2}\" sera utilisée à la place."},
 		{CONSOLE_PORT_INUSE,"CTGVS0015E L'hôte local {0} est déjà en cours d'utilisation et ne " +
 				"peut pas être utilisé comme port de console Eclipse."},
 		{CONSOLE_PORT_UNAVAILABLE,"CTGVS0016E Le port de console Eclipse {0} spécifié n'est pas disponible."},
@@ -89,7 +89,7 @@ public class SecurityCoreMessages_fr extends ListResourceBundle {
 				" l'infrastructure OSGi."},
 		{FAILED_LOADING_EXTENS,"CTGVS0020E Exception lors du chargement des extensions."},
 		{ERROR_JAVA2_SECURITY_CHECK,"CTGVS0021E Une erreur s'est produite lors de la vérification" +
-				" des autorisations de sécurité pour la méthode '{0}'."}		
+				" des autorisations de sécurité pour la méthode ''{0}''."}		
     };
 
     /**

@@ -79,7 +79,7 @@ public class SecurityCoreMessages_hu extends ListResourceBundle {
         {CONFIG_FILE_PARSE_ERR, "CTGVS0012E Nem lehet \u00e9rtelmezni a(z) \"  {0}  \" konfigur\u00e1ci\u00f3s f\u00e1jlt."},
         {SERVICE_MGR_NOT_INIT, "CTGVS0013E A szolg\u00e1ltat\u00e1skezel\u0151 nincs inicializ\u00e1lva."},
         {INVALID_ECLIPSE_PROPERTY, "CTGVS0014E A(z) \"{0}\" Eclipse tulajdons\u00e1g egy \u00e9rv\u00e9nytelen \u00e9rt\u00e9ket tartalm" +
-                "az: \"{0}\". Helyette a rendszer a(z) \"{0}\" alap\u00e9rtelmezett \u00e9rt\u00e9ket haszn\u00e1lja."},
+                "az: \"{1}\". Helyette a rendszer a(z) \"{2}\" alap\u00e9rtelmezett \u00e9rt\u00e9ket haszn\u00e1lja."},
         {CONSOLE_PORT_INUSE, "CTGVS0015E A localhost:{0} m\u00e1r haszn\u00e1latban van \u00e9s nem haszn\u00e1lhat\u00f3 az Eclip" +
                 "se konzolportjak\u00e9nt."},
         {CONSOLE_PORT_UNAVAILABLE, "CTGVS0016E A megadott {0} Eclipse konzolport nem \u00e9rhet\u0151 el."},

@@ -78,8 +78,8 @@ public class SecurityCoreMessages_it extends ListResourceBundle {
         {CREATE_SERVICE_ERROR, "CTGVS0011E Si \u00e8 verificato un errore durante la creazione del servizio \"  {0}  \" ."},
         {CONFIG_FILE_PARSE_ERR, "CTGVS0012E Impossibile analizzare il file di configurazione \"  {0}  \" ."},
         {SERVICE_MGR_NOT_INIT, "CTGVS0013E Gestore servizi non inizializzato."},
-        {INVALID_ECLIPSE_PROPERTY, "CTGVS0014E La propriet\u00e0 eclipse \"{0}\" contiene un valore non valido \"{0}\". Verr\u00e0 utilizz" +
-                "ato invece il valore \"{0}\"."},
+        {INVALID_ECLIPSE_PROPERTY, "CTGVS0014E La propriet\u00e0 eclipse \"{0}\" contiene un valore non valido \"{1}\". Verr\u00e0 utilizz" +
+                "ato invece il valore \"{2}\"."},
         {CONSOLE_PORT_INUSE, "CTGVS0015E localhost:{0} \u00e8 gi\u00e0 in uso e non pu\u00f2 essere utilizzata come porta della console Ecl" +
                 "ipse."},
         {CONSOLE_PORT_UNAVAILABLE, "CTGVS0016E La porta della console Eclipse specificata {0} non \u00e8 disponibile."},
@@ -88,6 +88,6 @@ public class SecurityCoreMessages_it extends ListResourceBundle {
         {NO_REGISTERED_SVCMGR, "CTGVS0019E Nessun gestore servizi \u00e8 stato registrato dal framework OSGi."},
         {FAILED_LOADING_EXTENS, "CTGVS0020E Eccezione durante il caricamento delle estensioni."},
         {ERROR_JAVA2_SECURITY_CHECK, "CTGVS0021E \u00c8 stato rilevato un errore durante il controllo delle autorizzazioni di sicurezza per il me" +
-                "todo '{0}'."},
+                "todo ''{0}''."},
     };
 }

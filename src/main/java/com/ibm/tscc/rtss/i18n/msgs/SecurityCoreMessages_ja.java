@@ -61,9 +61,7 @@ public class SecurityCoreMessages_ja extends ListResourceBundle {
 	 * the severity: E on every row except CTGVS0010W. Placeholders such as {0} are filled by
 	 * MessageFormat from the caller's first argument. Some messages wrap the placeholder in spaces
 	 * inside quotes, some do not, and the text is printed exactly as written. Under MessageFormat
-	 * a single quote starts a quoted section, so the '{0}' in CTGVS0021E stays as literal text
-	 * rather than being replaced. The INVALID_ECLIPSE_PROPERTY message uses {0} in three places,
-	 * and all three receive the same argument.
+	 * a single quote starts a quoted section, so the quotes around {0} in CTGVS0021E are doubled.
 	 */
 	private static final Object[][] CONTENTS = {
 	        {PROTOCOL_ERROR,"CTGVS0001E \u30d7\u30ed\u30c8\u30b3\u30eb \"  {0}  \" \u306e\u51e6\u7406\u4e2d\u306b\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f\u3002"},        //$NON-NLS-1$
@@ -79,14 +77,14 @@ public class SecurityCoreMessages_ja extends ListResourceBundle {
 	        {CREATE_SERVICE_ERROR,"CTGVS0011E \u30b5\u30fc\u30d3\u30b9 \"  {0}  \" \u306e\u4f5c\u6210\u4e2d\u306b\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f\u3002"},     //$NON-NLS-1$ 
 	        {CONFIG_FILE_PARSE_ERR,"CTGVS0012E \u69cb\u6210\u30d5\u30a1\u30a4\u30eb \"  {0}  \" \u3092\u89e3\u6790\u3067\u304d\u307e\u305b\u3093\u3002"},      //$NON-NLS-1$
 	        {SERVICE_MGR_NOT_INIT,"CTGVS0013E \u30b5\u30fc\u30d3\u30b9\u30fb\u30de\u30cd\u30fc\u30b8\u30e3\u30fc\u304c\u521d\u671f\u5316\u3055\u308c\u3066\u3044\u307e\u305b\u3093\u3002"},      //$NON-NLS-1$
-	        {INVALID_ECLIPSE_PROPERTY,"CTGVS0014E Eclipse \u30d7\u30ed\u30d1\u30c6\u30a3\u30fc \"{0}\" \u306b\u306f\u3001\u7121\u52b9\u306a\u5024 \"{0}\" \u304c\u542b\u307e\u308c\u3066\u3044\u307e\u3059\u3002 \u4ee3\u308f\u308a\u306b\u5024 \"{0}\" \u304c\u4f7f\u7528\u3055\u308c\u307e\u3059\u3002"},      //$NON-NLS-1$
+	        {INVALID_ECLIPSE_PROPERTY,"CTGVS0014E Eclipse \u30d7\u30ed\u30d1\u30c6\u30a3\u30fc \"{0}\" \u306b\u306f\u3001\u7121\u52b9\u306a\u5024 \"{1}\" \u304c\u542b\u307e\u308c\u3066\u3044\u307e\u3059\u3002 \u4ee3\u308f\u308a\u306b\u5024 \"{2}\" \u304c\u4f7f\u7528\u3055\u308c\u307e\u3059\u3002"},      //$NON-NLS-1$
 	        {CONSOLE_PORT_INUSE,"CTGVS0015E localhost:{0} \u306f\u65e2\u306b\u4f7f\u7528\u4e2d\u3067\u3042\u308a\u3001Eclipse \u30b3\u30f3\u30bd\u30fc\u30eb\u30fb\u30dd\u30fc\u30c8\u3068\u3057\u3066\u4f7f\u7528\u3059\u308b\u3053\u3068\u306f\u3067\u304d\u307e\u305b\u3093\u3002"},      //$NON-NLS-1$
 	        {CONSOLE_PORT_UNAVAILABLE,"CTGVS0016E \u6307\u5b9a\u3055\u308c\u305f Eclipse \u30b3\u30f3\u30bd\u30fc\u30eb\u30fb\u30dd\u30fc\u30c8 {0} \u306f\u4f7f\u7528\u3067\u304d\u307e\u305b\u3093\u3002"},      //$NON-NLS-1$
 	        {ERROR_STARTING_ECLIPSE,"CTGVS0017E Eclipse \u306e\u59cb\u52d5\u4e2d\u306b\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f: \"{0}\" "},      //$NON-NLS-1$
 	        {FAILED_TO_DELETE,"CTGVS0018E \"{0}\" \u306e\u524a\u9664\u306b\u5931\u6557\u3057\u307e\u3057\u305f\u3002"},      //$NON-NLS-1$
 	        {NO_REGISTERED_SVCMGR,"CTGVS0019E OSGi \u30d5\u30ec\u30fc\u30e0\u30ef\u30fc\u30af\u306b\u3088\u3063\u3066\u767b\u9332\u3055\u308c\u305f\u30b5\u30fc\u30d3\u30b9\u30fb\u30de\u30cd\u30fc\u30b8\u30e3\u30fc\u306f\u3042\u308a\u307e\u305b\u3093\u3002"},     //$NON-NLS-1$ 
 	        {FAILED_LOADING_EXTENS,"CTGVS0020E \u62e1\u5f35\u306e\u30ed\u30fc\u30c9\u4e2d\u306b\u4f8b\u5916\u304c\u767a\u751f\u3057\u307e\u3057\u305f\u3002"},     //$NON-NLS-1$
-	        {ERROR_JAVA2_SECURITY_CHECK,"CTGVS0021E \u30e1\u30bd\u30c3\u30c9 '{0}' \u306e\u30bb\u30ad\u30e5\u30ea\u30c6\u30a3\u30fc\u8a31\u53ef\u3092\u30c1\u30a7\u30c3\u30af\u4e2d\u306b\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f\u3002"},     //$NON-NLS-1$
+	        {ERROR_JAVA2_SECURITY_CHECK,"CTGVS0021E \u30e1\u30bd\u30c3\u30c9 ''{0}'' \u306e\u30bb\u30ad\u30e5\u30ea\u30c6\u30a3\u30fc\u8a31\u53ef\u3092\u30c1\u30a7\u30c3\u30af\u4e2d\u306b\u30a8\u30e9\u30fc\u304c\u767a\u751f\u3057\u307e\u3057\u305f\u3002"},     //$NON-NLS-1$
             
 	};
 

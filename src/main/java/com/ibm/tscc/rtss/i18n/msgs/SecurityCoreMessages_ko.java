@@ -55,8 +55,8 @@ public class SecurityCoreMessages_ko extends ListResourceBundle {
 	 * Rows are {key, message}, and nulls are not allowed in either slot. Keys must be unique, or
 	 * one row overwrites another. Each message keeps the CTGVS identifier of the matching Japanese
 	 * row, so one message reads with the same id in both locales. Placeholders are filled by
-	 * MessageFormat. The '{0}' in CTGVS0021E sits inside single quotes, so it stays literal text,
-	 * and the three {0} in CTGVS0014E all receive the first argument.
+	 * MessageFormat. The single quotes around {0} in CTGVS0021E are doubled, so {0} is still
+	 * replaced.
 	 */
 	private static final Object[][] CONTENTS = {
 	        {PROTOCOL_ERROR,"CTGVS0001E \"  {0}  \" \ud504\ub85c\ud1a0\ucf5c\uc5d0 \ub300\ud574 \uc791\uc5c5\ud558\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},        //$NON-NLS-1$
@@ -72,14 +72,14 @@ public class SecurityCoreMessages_ko extends ListResourceBundle {
 	        {CREATE_SERVICE_ERROR,"CTGVS0011E \"  {0}  \" \uc11c\ube44\uc2a4 \uc791\uc131 \uc911 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},     //$NON-NLS-1$ 
 	        {CONFIG_FILE_PARSE_ERR,"CTGVS0012E \uad6c\uc131 \ud30c\uc77c \"  {0}  \"\uc744(\ub97c) \uad6c\ubb38 \ubd84\uc11d\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},      //$NON-NLS-1$
 	        {SERVICE_MGR_NOT_INIT,"CTGVS0013E \uc11c\ube44\uc2a4 \ub9e4\ub2c8\uc800\uac00 \ucd08\uae30\ud654\ub418\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4."},      //$NON-NLS-1$
-	        {INVALID_ECLIPSE_PROPERTY,"CTGVS0014E Eclipse \ud2b9\uc131 \"{0}\"\uc5d0 \uc62c\ubc14\ub974\uc9c0 \uc54a\uc740 \"{0}\" \uac12\uc774 \ud3ec\ud568\ub418\uc5b4 \uc788\uc2b5\ub2c8\ub2e4. \"{0}\" \uac12\uc744 \ub300\uc2e0 \uc0ac\uc6a9\ud569\ub2c8\ub2e4."},      //$NON-NLS-1$
+	        {INVALID_ECLIPSE_PROPERTY,"CTGVS0014E Eclipse \ud2b9\uc131 \"{0}\"\uc5d0 \uc62c\ubc14\ub974\uc9c0 \uc54a\uc740 \"{1}\" \uac12\uc774 \ud3ec\ud568\ub418\uc5b4 \uc788\uc2b5\ub2c8\ub2e4. \"{2}\" \uac12\uc744 \ub300\uc2e0 \uc0ac\uc6a9\ud569\ub2c8\ub2e4."},      //$NON-NLS-1$
 	        {CONSOLE_PORT_INUSE,"CTGVS0015E \ub85c\uceec \ud638\uc2a4\ud2b8 {0}\uc744(\ub97c) \uc774\ubbf8 \uc0ac\uc6a9 \uc911\uc774\ubbc0\ub85c Eclipse \ucf58\uc194 \ud3ec\ud2b8\ub85c \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},      //$NON-NLS-1$
 	        {CONSOLE_PORT_UNAVAILABLE,"CTGVS0016E \uc9c0\uc815\ub41c Eclipse \ucf58\uc194 \ud3ec\ud2b8 {0}\uc744(\ub97c) \uc0ac\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4."},      //$NON-NLS-1$
 	        {ERROR_STARTING_ECLIPSE,"CTGVS0017E Eclipse\ub97c \uc2dc\uc791\ud558\ub294 \uc911\uc5d0 \uc624\ub958\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4. \"{0}\"."},      //$NON-NLS-1$
 	        {FAILED_TO_DELETE,"CTGVS0018E \"{0}\"\uc744(\ub97c) \uc0ad\uc81c\ud558\ub294 \ub370 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4."},      //$NON-NLS-1$
 	        {NO_REGISTERED_SVCMGR,"CTGVS0019E OSGi \ud504\ub808\uc784\uc6cc\ud06c\uc5d0\uc11c \ub4f1\ub85d\ud55c \uc11c\ube44\uc2a4 \ub9e4\ub2c8\uc800\uac00 \uc5c6\uc2b5\ub2c8\ub2e4."},     //$NON-NLS-1$
 	        {FAILED_LOADING_EXTENS,"CTGVS0020E \ud655\uc7a5\uc790\ub97c \ub85c\ub4dc\ud558\ub294 \uc911\uc5d0 \uc608\uc678\uac00 \ubc1c\uc0dd\ud588\uc2b5\ub2c8\ub2e4."},     //$NON-NLS-1$
-	        {ERROR_JAVA2_SECURITY_CHECK,"CTGVS0021E '{0}' \uba54\uc18c\ub4dc\uc758 \ubcf4\uc548 \uad8c\ud55c\uc744 \uc810\uac80\ud558\ub294 \uc911\uc5d0 \uc624\ub958\ub97c \ubc1c\uacac\ud588\uc2b5\ub2c8\ub2e4."},     //$NON-NLS-1$
+	        {ERROR_JAVA2_SECURITY_CHECK,"CTGVS0021E ''{0}'' \uba54\uc18c\ub4dc\uc758 \ubcf4\uc548 \uad8c\ud55c\uc744 \uc810\uac80\ud558\ub294 \uc911\uc5d0 \uc624\ub958\ub97c \ubc1c\uacac\ud588\uc2b5\ub2c8\ub2e4."},     //$NON-NLS-1$
             
 	};
 

@@ -80,13 +80,13 @@ public class SecurityCoreMessages_pl extends ListResourceBundle {
     { CREATE_SERVICE_ERROR, "CTGVS0011E Wyst\u0105pi\u0142 b\u0142\u0105d przy tworzeniu us\u0142ugi \"  {0}  \" ." }, 
     { CONFIG_FILE_PARSE_ERR, "CTGVS0012E Nie mo\u017cna przeanalizowa\u0107 pliku konfiguracyjnego \"  {0}  \" ." }, 
     { SERVICE_MGR_NOT_INIT, "CTGVS0013E Mened\u017cer us\u0142ug nie jest zainicjowany." }, 
-    { INVALID_ECLIPSE_PROPERTY, "CTGVS0014E W\u0142a\u015bciwo\u015b\u0107 eclipse \"{0}\" zawiera b\u0142\u0119dn\u0105 warto\u015b\u0107 \"{0}\". Zostanie u\u017cyta warto\u015b\u0107 \"{0}\"."}, 
+    { INVALID_ECLIPSE_PROPERTY, "CTGVS0014E W\u0142a\u015bciwo\u015b\u0107 eclipse \"{0}\" zawiera b\u0142\u0119dn\u0105 warto\u015b\u0107 \"{1}\". Zostanie u\u017cyta warto\u015b\u0107 \"{2}\"."}, 
     { CONSOLE_PORT_INUSE, "CTGVS0015E Zmienna localhost:{0} jest ju\u017c u\u017cywana i nie mo\u017ce by\u0107 u\u017cyta jako port konsoli Eclipse."},     
     { CONSOLE_PORT_UNAVAILABLE, "CTGVS0016E Podany port konsoli Eclipse {0} jest niedost\u0119pny."}, 
     { ERROR_STARTING_ECLIPSE, "CTGVS0017E Wyst\u0105pi\u0142 b\u0142\u0105d podczas uruchamiania \u015brodowiska Eclipse: \"{0}\"."}, 
     { FAILED_TO_DELETE, "CTGVS0018E Usuni\u0119cie pliku \"{0}\" nie powiod\u0142o si\u0119." }, 
     { NO_REGISTERED_SVCMGR, "CTGVS0019E \u015arodowisko OSGi nie zarejestrowa\u0142o mened\u017cera us\u0142ug."}, 
     { FAILED_LOADING_EXTENS, "CTGVS0020E Wyst\u0105pi\u0142 wyj\u0105tek podczas \u0142adowania rozszerze\u0144." }, 
-    { ERROR_JAVA2_SECURITY_CHECK, "CTGVS0021E Wyst\u0105pi\u0142 b\u0142\u0105d podczas sprawdzania uprawnie\u0144 zwi\u0105zanych z bezpiecze\u0144stwem dla metody '{0}'."}        
+    { ERROR_JAVA2_SECURITY_CHECK, "CTGVS0021E Wyst\u0105pi\u0142 b\u0142\u0105d podczas sprawdzania uprawnie\u0144 zwi\u0105zanych z bezpiecze\u0144stwem dla metody ''{0}''."}        
     };
 }

@@ -80,13 +80,13 @@ public class SecurityCoreMessages_pt_BR extends ListResourceBundle {
     { CREATE_SERVICE_ERROR, "CTGVS0011E Ocorreu um erro ao criar o servi\u00e7o \"  {0}  \" ." }, 
     { CONFIG_FILE_PARSE_ERR, "CTGVS0012E Imposs\u00edvel analisar o arquivo de configura\u00e7\u00e3o \"  {0}  \" ." }, 
     { SERVICE_MGR_NOT_INIT, "CTGVS0013E O Gerenciador de Servi\u00e7os n\u00e3o \u00e9 inicializado." }, 
-    { INVALID_ECLIPSE_PROPERTY, "CTGVS0014E A propriedade do eclipse \"{0}\" cont\u00e9m um valor inv\u00e1lido \"{0}\". O valor \"{0}\" ser\u00e1 utilizado em substitui\u00e7\u00e3o."}, 
+    { INVALID_ECLIPSE_PROPERTY, "CTGVS0014E A propriedade do eclipse \"{0}\" cont\u00e9m um valor inv\u00e1lido \"{1}\". O valor \"{2}\" ser\u00e1 utilizado em substitui\u00e7\u00e3o."}, 
     { CONSOLE_PORT_INUSE, "CTGVS0015E host local:{0} j\u00e1 est\u00e1 em uso e n\u00e3o pode ser utilizado como a porta do console Eclipse."},     
     { CONSOLE_PORT_UNAVAILABLE, "CTGVS0016E A porta especificada do console Eclipse {0} n\u00e3o est\u00e1 dispon\u00edvel."}, 
     { ERROR_STARTING_ECLIPSE, "CTGVS0017E Erro ao iniciar o Eclipse: \"{0}\"."}, 
     { FAILED_TO_DELETE, "CTGVS0018E Falha ao excluir \"{0}\" " }, 
     { NO_REGISTERED_SVCMGR, "CTGVS0019E Nenhum gerenciador de servi\u00e7os foi registrado pela estrutura OSGi."}, 
     { FAILED_LOADING_EXTENS, "CTGVS0020E Exce\u00e7\u00e3o ao carregar as extens\u00f5es." }, 
-    { ERROR_JAVA2_SECURITY_CHECK, "CTGVS0021E Foi encontrado um erro ao verificar as permiss\u00f5es de seguran\u00e7a para o m\u00e9todo '{0}'."}        
+    { ERROR_JAVA2_SECURITY_CHECK, "CTGVS0021E Foi encontrado um erro ao verificar as permiss\u00f5es de seguran\u00e7a para o m\u00e9todo ''{0}''."}        
     };
 }

@@ -73,13 +73,13 @@ public class SecurityCoreMessages_ru extends ListResourceBundle {
 		{CREATE_SERVICE_ERROR        ,"CTGVS0011E Произошла ошибка при создании службы " + "\"  {0}  \"" + " ."},
 		{CONFIG_FILE_PARSE_ERR       ,"CTGVS0012E Не удается проанализировать файл конфигурации " + "\"  {0}  \"" + " ."},
 		{SERVICE_MGR_NOT_INIT        ,"CTGVS0013E Менеджер служб не инициализирован."},
-		{INVALID_ECLIPSE_PROPERTY    ,"CTGVS0014E Свойство eclipse \"{0}\" содержит недопустимое значение \"{0}\". Вместо него будет использоваться значение \"{0}\"."},
+		{INVALID_ECLIPSE_PROPERTY    ,"CTGVS0014E Свойство eclipse \"{0}\" содержит недопустимое значение \"{1}\". Вместо него будет использоваться значение \"{2}\"."},
 		{CONSOLE_PORT_INUSE          ,"CTGVS0015E localhost:{0} уже используется и не может использоваться в качестве порта консоли Eclipse."},
 		{CONSOLE_PORT_UNAVAILABLE    ,"CTGVS0016E Указанный порт консоли Eclipse {0} недоступен."},
 		{ERROR_STARTING_ECLIPSE      ,"CTGVS0017E Ошибка при запуске Eclipse: \"{0}\"."},
 		{FAILED_TO_DELETE            ,"CTGVS0018E Не удалось удалить файл \"{0}\" "},
 		{NO_REGISTERED_SVCMGR        ,"CTGVS0019E Каркасом OSGi не зарегистрирован ни один менеджер служб."},
 		{FAILED_LOADING_EXTENS       ,"CTGVS0020E Исключение при загрузке расширений."},
-		{ERROR_JAVA2_SECURITY_CHECK  ,"CTGVS0021E Обнаружена ошибка при проверке разрешений защиты для метода '{0}'."},
+		{ERROR_JAVA2_SECURITY_CHECK  ,"CTGVS0021E Обнаружена ошибка при проверке разрешений защиты для метода ''{0}''."},
 	};
 }

@@ -70,7 +70,7 @@ public class SecurityCoreMessages_zh_CN extends ListResourceBundle {
 		{CREATE_SERVICE_ERROR        ,"CTGVS0011E 创建服务“{0}”时出错。"},
 		{CONFIG_FILE_PARSE_ERR       ,"CTGVS0012E 无法解析配置文件“{0}”。"},
 		{SERVICE_MGR_NOT_INIT        ,"CTGVS0013E 服务管理器未初始化。"},
-		{INVALID_ECLIPSE_PROPERTY    ,"CTGVS0014E Eclipse 属性“{0}”包含无效值“{0}”。 将改用值“{0}”。"},
+		{INVALID_ECLIPSE_PROPERTY    ,"CTGVS0014E Eclipse 属性“{0}”包含无效值“{1}”。 将改用值“{2}”。"},
 		{CONSOLE_PORT_INUSE          ,"CTGVS0015E localhost:{0} 已在使用，不能用作 Eclipse 控制台端口。"},
 		{CONSOLE_PORT_UNAVAILABLE    ,"CTGVS0016E 指定的 Eclipse 控制台端口 {0} 不可用。"},
 		{ERROR_STARTING_ECLIPSE      ,"CTGVS0017E 启动 Eclipse 时出错：“{0}”。"},

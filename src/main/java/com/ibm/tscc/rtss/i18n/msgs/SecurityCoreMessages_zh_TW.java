@@ -79,13 +79,13 @@ public class SecurityCoreMessages_zh_TW extends ListResourceBundle {
 		{ CREATE_SERVICE_ERROR, "CTGVS0011E 建立服務 \"  {0}  \" 時發生錯誤。"},
 		{ CONFIG_FILE_PARSE_ERR, "CTGVS0012E 無法剖析配置檔 \"  {0}  \" 。"},
 		{ SERVICE_MGR_NOT_INIT, "CTGVS0013E 未起始設定服務管理程式。"},
-		{ INVALID_ECLIPSE_PROPERTY, "CTGVS0014E eclipse 內容 \"{0}\" 包含無效的值 \"{0}\"。 將改用 \"{0}\" 值。"},
+		{ INVALID_ECLIPSE_PROPERTY, "CTGVS0014E eclipse 內容 \"{0}\" 包含無效的值 \"{1}\"。 將改用 \"{2}\" 值。"},
 		{ CONSOLE_PORT_INUSE, "CTGVS0015E localhost:{0} 已在使用中，無法用來作為 Eclipse 主控台埠。"},
 		{ CONSOLE_PORT_UNAVAILABLE, "CTGVS0016E 無法使用指定的 Eclipse 主控台埠 {0} 。"},
 		{ ERROR_STARTING_ECLIPSE, "CTGVS0017E 啟動 Eclipse 時，發生錯誤：\"{0}\"。"},
 		{ FAILED_TO_DELETE, "CTGVS0018E 無法刪除 \"{0}\" "},
 		{ NO_REGISTERED_SVCMGR, "CTGVS0019E OSGi 架構未登錄任何服務管理程式。"},
 		{ FAILED_LOADING_EXTENS, "CTGVS0020E 載入延伸時，發生異常狀況。"},
-		{ ERROR_JAVA2_SECURITY_CHECK, "CTGVS0021E 檢查 \'{0}\' 方法的安全許可權時，發生錯誤。"}
+		{ ERROR_JAVA2_SECURITY_CHECK, "CTGVS0021E 檢查 \'\'{0}\'\' 方法的安全許可權時，發生錯誤。"}
 	};
 }
