@@ -1,11 +1,14 @@
 package com.ibm.tscc.rtss.i18n.msgs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -26,10 +29,15 @@ public class CataloguesTest {
     /** A message ID such as CTGVS3001E at the start of a text. */
     private static final Pattern MESSAGE_ID = Pattern.compile( "^[A-Z]{5}\\d{4}[EWI]\\b" );
 
+    /** Distinct values for the placeholders {0} to {9}. */
+    private static final Object[] VALUES = { "<v0>", "<v1>", "<v2>", "<v3>", "<v4>",
+                                             "<v5>", "<v6>", "<v7>", "<v8>", "<v9>" };
+
     /**
      * For each locale variant that a family ships, every key of the base bundle resolves to the
-     * variant's own text, which begins with the base text's message ID. A _C variant is reached
-     * by its own bundle name.
+     * variant's own text, which begins with the base text's message ID. Formatted with distinct
+     * values, it shows the values that the base text shows, each once, and no placeholder. A _C
+     * variant is reached by its own bundle name.
      *
      * @param family    The simple class name of the base bundle
      * @throws Exception if a bundle class cannot be loaded
@@ -62,6 +70,13 @@ public class CataloguesTest {
                 if ( id.find() ) {
                     assertTrue( text.startsWith( id.group() ), where + " lacks " + id.group() );
                 }
+                String shown = MsgUtil.getString( bundleName, key, VALUES, null, locale );
+                assertFalse( shown.matches( "(?s).*\\{\\d.*" ),
+                             where + " leaves a placeholder: " + shown );
+                String baseShown =
+                    MsgUtil.getString( PACKAGE + family, key, VALUES, null, Locale.ROOT );
+                assertEquals( valuesIn( baseShown, family + " " + key ), valuesIn( shown, where ),
+                              where + ": " + shown );
             }
         }
     }
@@ -87,6 +102,26 @@ public class CataloguesTest {
         ResourceBundle base = load( bundleName );
         String key = base.getKeys().nextElement();
         assertEquals( base.getString( key ), MsgUtil.getString( bundleName, key, Locale.ROOT ) );
+    }
+
+    /**
+     * The values that a formatted text shows, each of which must appear at most once.
+     *
+     * @param text     The formatted text
+     * @param where    The bundle and key, for the failure message
+     * @return the values shown
+     */
+    private static Set<String> valuesIn( String text, String where ) {
+        Set<String> shown = new TreeSet<>();
+        for ( Object value : VALUES ) {
+            int at = text.indexOf( (String) value );
+            if ( at >= 0 ) {
+                assertEquals( at, text.lastIndexOf( (String) value ),
+                              where + " repeats " + value + ": " + text );
+                shown.add( (String) value );
+            }
+        }
+        return shown;
     }
 
     private static ResourceBundle load( String className ) throws Exception {
