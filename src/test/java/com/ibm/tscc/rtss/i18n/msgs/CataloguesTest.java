@@ -30,7 +30,7 @@ public class CataloguesTest {
     private static final Pattern MESSAGE_ID = Pattern.compile( "^[A-Z]{5}\\d{4}[EWI]\\b" );
 
     /** Distinct values for the placeholders {0} to {9}. */
-    private static final Object[] VALUES = { "<v0>", "<v1>", "<v2>", "<v3>", "<v4>",
+    private static final String[] VALUES = { "<v0>", "<v1>", "<v2>", "<v3>", "<v4>",
                                              "<v5>", "<v6>", "<v7>", "<v8>", "<v9>" };
 
     /**
@@ -113,12 +113,12 @@ public class CataloguesTest {
      */
     private static Set<String> valuesIn( String text, String where ) {
         Set<String> shown = new TreeSet<>();
-        for ( Object value : VALUES ) {
-            int at = text.indexOf( (String) value );
+        for ( String value : VALUES ) {
+            int at = text.indexOf( value );
             if ( at >= 0 ) {
-                assertEquals( at, text.lastIndexOf( (String) value ),
+                assertEquals( at, text.lastIndexOf( value ),
                               where + " repeats " + value + ": " + text );
-                shown.add( (String) value );
+                shown.add( value );
             }
         }
         return shown;
