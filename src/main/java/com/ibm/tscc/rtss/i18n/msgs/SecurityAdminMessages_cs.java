@@ -256,7 +256,7 @@ public class SecurityAdminMessages_cs extends ListResourceBundle{
     {   UNABLE_TO_HANDLER_RELOAD, "CTGVS1569E Příkaz pro opětovné načtení konfigurace nelze dokončit kvůli selháním inicializace v klastru."},
     {   RELOADING_NODE_MSG, "CTGVS1570I Probíhá opětovné načtení konfigurace pro služby RTSS v buňce \"{0}\" a uzlu \"{1}\"."},
     {   YES_LABEL, "Ano"},
-    {   NO_LABEL, "Nebyl nalezen žádný konfigurační soubor"},    
+    {   NO_LABEL, "Ne"},    
     {PDT_USER_DELETE_FAILED_KEY , "CTGVS1571W Uživatel {0} nebyl odebrán z registru cílového serveru."}, 
     {PDT_USER_CREATE_FAILED_KEY , "CTGVS1572W Uživatel {0} nebyl v registru cílového serveru vytvořen."},
     {TSPM_USER_NOT_FOUND_KEY , "CTGVS1573E Jméno uživatele serveru správce zásad nebylo určeno nebo nebylo poskytnuto."},         
