@@ -29,6 +29,7 @@ public class MsgUtilTest {
     public void lookupInLocale() {
         assertEquals( "CTGVS1505W Die Registrierungsoperation f\u00FCr die Anwendung ist fehlgeschlagen.",
                       MsgUtil.getString( ADMIN, "REGISTRATION_STANZA_MISSING", Locale.GERMAN ) );
+        assertEquals( "Ne", MsgUtil.getString( ADMIN, "NO_LABEL", new Locale( "cs" ) ) );
         assertEquals( "CTGVS1505W The registration operation for application failed.",
                       MsgUtil.getString( ADMIN, "REGISTRATION_STANZA_MISSING", new Locale( "sv" ) ) );
         assertEquals( "NO_SUCH_KEY", MsgUtil.getString( ADMIN, "NO_SUCH_KEY", Locale.GERMAN ) );
