@@ -14,6 +14,8 @@ public class MsgUtilTest {
 
     private static final String ADMIN = ResourceConstants.RTSS_ADMIN_MSGS;
 
+    private static final String STS = "com.ibm.tscc.rtss.i18n.msgs.SecuritySTSMessages";
+
     private static final String MISSING_BUNDLE = "com.ibm.tscc.rtss.i18n.msgs.NoSuchMessages";
 
     private static final String HANDLER_INIT_ERROR = "POLICY_UPDATE_HANDLER_INIT_ERROR";
@@ -30,6 +32,8 @@ public class MsgUtilTest {
         assertEquals( "CTGVS1505W Die Registrierungsoperation f\u00FCr die Anwendung ist fehlgeschlagen.",
                       MsgUtil.getString( ADMIN, "REGISTRATION_STANZA_MISSING", Locale.GERMAN ) );
         assertEquals( "Ne", MsgUtil.getString( ADMIN, "NO_LABEL", new Locale( "cs" ) ) );
+        assertEquals( "CTGVS5503E Nie mo\u017Cna by\u0142o uzyska\u0107 instancji rejestru rozszerze\u0144 OSGi.",
+                      MsgUtil.getString( STS, "NO_OSGI_REGISTRY", new Locale( "pl" ) ) );
         assertEquals( "CTGVS1505W The registration operation for application failed.",
                       MsgUtil.getString( ADMIN, "REGISTRATION_STANZA_MISSING", new Locale( "sv" ) ) );
         assertEquals( "NO_SUCH_KEY", MsgUtil.getString( ADMIN, "NO_SUCH_KEY", Locale.GERMAN ) );
